@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyblockgenerators {
+	public void registerRenderers(blockgenerators instance) {
+	}
+}
