@@ -39,9 +39,10 @@ public class Loader {
 		Class<?> modClass = Class.forName(args[0]);
 		Side side = Side.valueOf(args[1].toUpperCase());
 		load(modClass, side);
+		String modid = modClass.getAnnotation(Mod.class).modid();
 		for (Block block : ForgeRegistries.BLOCKS.values()) {
 			CreativeTabs tab = block.func_149708_J();
-			if (block.getRegistryName().namespace.equals(modClass.getAnnotation(Mod.class).modid()))
+			if (block.getRegistryName().namespace.equals(modid))
 				System.out.println(block.getRegistryName() + " in tab " + tab.func_78013_b() + (side == Side.CLIENT ? ", item model "
 						+ ModelLoader.MODELS.get(Item.func_150898_a(block)) + ", tab icon " + tab.func_78016_d().block.getRegistryName() + ", search bar " + tab.hasSearchBar() : ""));
 		}
